@@ -1,0 +1,79 @@
+package app.label.select;
+
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ViewIds;
+import app.label.select.holder.LabelViewHolder;
+import app.ui.dialog.LabelDialog;
+import app.work.holder.WorkViewHolder;
+
+import com.beltera.tasktodo.cleartask.database.entities.LabelEntity;
+import com.beltera.tasktodo.cleartask.database.entities.WorkEntity;
+import com.beltera.tasktodo.cleartask.ui.main.MainActivity;
+import com.beltera.tasktodo.cleartask.ui.main.MainActivity$LabelCheckedCallback;
+
+import java.util.ArrayList;
+
+/*
+ * Adds the checked label to the selected work or removes the unchecked one,
+ * then saves the work and refreshes its row in the work list.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+
+    /**
+     * The listener must be a LabelDialog and its callback a MainActivity$LabelCheckedCallback, or
+     * the casts throw. Nothing happens without a listener, callback or selected work.
+     */
+    @Override
+    public final void onCheckedChanged(CompoundButton item, boolean isSelect) {
+        LabelAdapter.LabelSelectListener listener = adapter.listener;
+        if (listener != null) {
+            int position = holder.c();
+            LabelDialog dialog = (LabelDialog) listener;
+            LabelDialog.OnLabelCheckedListener checkedListener = dialog.labelCheckedListener;
+            if (checkedListener != null) {
+                LabelEntity label = dialog.labelAdapter.labels.get(position);
+                MainActivity$LabelCheckedCallback callback = (MainActivity$LabelCheckedCallback) checkedListener;
+                MainActivity activity = callback.this$0;
+                WorkEntity work = activity.selectedWork;
+                if (work != null) {
+                    // Found before the label list changes. It is -1 if the work is not in the
+                    // list, and then no row holder is found.
+                    int index = activity.works.indexOf(work);
+                    ArrayList<Integer> labels = work.getLabels();
+                    if (isSelect) {
+                        // Adds the id only if it is absent, so a work never holds the same label
+                        // twice.
+                        if (labels.indexOf(label.get_id()) <= -1) {
+                            labels.add(Integer.valueOf(label.get_id()));
+                        }
+                    } else if (labels.indexOf(label.get_id()) > -1) {
+                        // Boxed so the id is removed by value, not treated as a list index.
+                        labels.remove(Integer.valueOf(label.get_id()));
+                    }
+                    work.setLabels(labels);
+                    callback.this$0.updateLabels(labels);
+                    MainActivity mainActivity = callback.this$0;
+                    mainActivity.selectedWork = work;
+                    mainActivity.updateWorks(new WorkEntity[]{work});
+                    // Null when the row is off screen; the instanceof check then skips the update.
+                    RecyclerView.ViewHolder workHolder = ((RecyclerView) callback.this$0.findCachedViewById(ViewIds.rv_work))
+                            .findViewHolderForAdapterPosition(index);
+                    if (workHolder instanceof WorkViewHolder) {
+                        ((WorkViewHolder) workHolder).setHasLabels(!labels.isEmpty());
+                    }
+                }
+            }
+        }
+    }
+
+    public final LabelAdapter adapter;
+    public final LabelViewHolder holder;
+
+    public CheckedChangeListener(LabelAdapter adapter, LabelViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+}

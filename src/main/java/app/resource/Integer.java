@@ -1,0 +1,17 @@
+package app.resource;
+
+/**
+ * Inside package app.resource the simple name Integer means this class, not java.lang.Integer.
+ * Code in this package needing the boxed type must write java.lang.Integer in full.
+ */
+public final class Integer {
+  /**
+   * The three values are consecutive, 2130968576 to 2130968578, and sit in a range separate from
+   * Attr's.
+   */
+  public static final int abc_action_bar_embed_tabs = 2130968576;
+
+  public static final int abc_allow_stacked_button_bar = 2130968577;
+
+  public static final int abc_config_actionMenuItemAllCaps = 2130968578;
+}

@@ -1,0 +1,34 @@
+package app.ui.dialog;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.chanhbc.iother.IEditText;
+
+import app.ui.ViewIds;
+
+/**
+ * Focuses the task name field of the dialog and shows the soft keyboard for it.
+ */
+public final class ShowKeyboardRunnable implements Runnable {
+    public final CreateWorkDialog dialog;
+
+    public ShowKeyboardRunnable(CreateWorkDialog cls) {
+        this.dialog = cls;
+    }
+
+    /**
+     * Focus is requested first because showSoftInput works on a focused view. SHOW_IMPLICIT lets
+     * the system decline.
+     */
+    @Override
+    public final void run() {
+        ((IEditText)this.dialog.findViewById(ViewIds.iet_name_task_create)).requestFocus();
+        View target = (IEditText) this.dialog.findViewById(ViewIds.iet_name_task_create);
+        Object systemService = target.getContext().getSystemService("input_method");
+        // Without an InputMethodManager the field is still focused, but no keyboard appears.
+        if (systemService instanceof InputMethodManager) {
+            ((InputMethodManager) systemService).showSoftInput(target, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+}
