@@ -25,17 +25,17 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                WorkAdapter.Listener listener = ((WorkAdapter) owner).listener;
+                WorkAdapter.WorkListener listener = ((WorkAdapter) owner).listener;
                 if (listener != null) {
                     // The position is read when the click happens, not when the listener is built.
-                    listener.onWorkClick(((WorkViewHolder) item).getBoundPosition());
+                    listener.onWorkClick(((WorkViewHolder) item).getAdapterPosition());
                 }
                 break;
             }
             case 1: {
-                WorkAdapter.Listener listener = ((WorkAdapter) owner).listener;
+                WorkAdapter.WorkListener listener = ((WorkAdapter) owner).listener;
                 if (listener != null) {
-                    listener.onLabelClick(((WorkViewHolder) item).getBoundPosition());
+                    listener.onLabelClick(((WorkViewHolder) item).getAdapterPosition());
                 }
                 break;
             }

@@ -13,7 +13,7 @@ public final class ItemSelectClickListener implements View.OnClickListener {
     public final Object owner, item;
 
     /**
-     * Mode 0 reports a task click and mode 1 toggles selection then reports a delete; owner must
+     * Mode 0 reports a delete and mode 1 toggles selection then reports a task click; owner must
      * be a TaskAdapter and item a TaskViewHolder.
      */
     public ItemSelectClickListener(int mode, Object owner, Object item) {
@@ -26,9 +26,9 @@ public final class ItemSelectClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                TaskAdapter.Listener listener = ((TaskAdapter) owner).listener;
+                TaskAdapter.TaskListener listener = ((TaskAdapter) owner).listener;
                 if (listener != null) {
-                    listener.onTaskClick(((TaskViewHolder) item).getBoundPosition());
+                    listener.onTaskDelete(((TaskViewHolder) item).getAdapterPosition());
                 }
                 break;
             }
@@ -37,9 +37,9 @@ public final class ItemSelectClickListener implements View.OnClickListener {
                 // The selected state flips even when no listener is set, and before the listener
                 // runs.
                 nameText.setSelected(!nameText.isSelected());
-                TaskAdapter.Listener listener = ((TaskAdapter) owner).listener;
+                TaskAdapter.TaskListener listener = ((TaskAdapter) owner).listener;
                 if (listener != null) {
-                    listener.onTaskDelete(((TaskViewHolder) item).getBoundPosition());
+                    listener.onTaskClick(((TaskViewHolder) item).getAdapterPosition());
                 }
                 break;
             }

@@ -16,7 +16,7 @@ import f.g.b.c_2;
  * Draws the drawable read from the theme between adjacent children. It goes below each child for
  * orientation 1 and to the right of each child for HORIZONTAL.
  */
-public final class DividerItemDecoration extends RecyclerView.n {
+public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public Drawable divider;
     public int orientation;
 
@@ -30,7 +30,7 @@ public final class DividerItemDecoration extends RecyclerView.n {
      * drawable, no space is reserved.
      */
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (outRect == null) {
             c_2.a("outRect");
             throw null;
@@ -72,7 +72,7 @@ public final class DividerItemDecoration extends RecyclerView.n {
      * Nothing is painted when there is no layout manager or no drawable.
      */
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.z state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (c == null) {
             c_2.a("c");
             throw null;
@@ -153,13 +153,13 @@ public final class DividerItemDecoration extends RecyclerView.n {
                     int childCount = parent.getChildCount() - 1;
                     for (int i = 0; i < childCount; i++) {
                         View child = parent.getChildAt(i);
-                        RecyclerView.o layoutManager = parent.getLayoutManager();
+                        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
                         if (layoutManager == null) {
                             c_2.a();
                             throw null;
                         }
 
-                        layoutManager.b(child, bounds);
+                        layoutManager.getDecoratedBoundsWithMargins(child, bounds);
                         right = bounds.right;
                         c_2.a(child, "child");
                         int translationX = Math.round(child.getTranslationX());

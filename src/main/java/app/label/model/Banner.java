@@ -1,6 +1,6 @@
 package app.label.model;
 
-import e.c.b.b0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields start as empty strings, never null, so getBackground always returns a string until a
@@ -8,13 +8,13 @@ import e.c.b.b0.c_2;
  */
 public final class Banner {
 
-    @c_2("text")
+    @SerializedName("text")
     public String text;
 
-    @c_2("topic")
+    @SerializedName("topic")
     public String topic;
 
-    @c_2("background")
+    @SerializedName("background")
     public String background;
 
     {
@@ -27,11 +27,11 @@ public final class Banner {
         return background;
     }
 
-    // The given value is not stored.
     public final void setText(String text) {
+        this.text = text;
     }
 
-    // The given value is not stored.
     public final void setTopic(String topic) {
+        this.topic = topic;
     }
 }

@@ -30,11 +30,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton item, boolean isSelect) {
         LabelAdapter.LabelSelectListener listener = adapter.listener;
         if (listener != null) {
-            int position = holder.c();
+            int position = holder.getAdapterPosition();
             LabelDialog dialog = (LabelDialog) listener;
-            LabelDialog.OnLabelCheckedListener checkedListener = dialog.labelCheckedListener;
+            LabelDialog.OnLabelSelectedListener checkedListener = dialog.listener;
             if (checkedListener != null) {
-                LabelEntity label = dialog.labelAdapter.labels.get(position);
+                LabelEntity label = dialog.adapter.labels.get(position);
                 MainActivity$LabelCheckedCallback callback = (MainActivity$LabelCheckedCallback) checkedListener;
                 MainActivity activity = callback.this$0;
                 WorkEntity work = activity.selectedWork;
@@ -62,7 +62,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     RecyclerView.ViewHolder workHolder = ((RecyclerView) callback.this$0.findCachedViewById(ViewIds.rv_work))
                             .findViewHolderForAdapterPosition(index);
                     if (workHolder instanceof WorkViewHolder) {
-                        ((WorkViewHolder) workHolder).setHasLabels(!labels.isEmpty());
+                        ((WorkViewHolder) workHolder).setLabelIcon(!labels.isEmpty());
                     }
                 }
             }

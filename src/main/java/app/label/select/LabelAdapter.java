@@ -15,7 +15,7 @@ import app.label.select.holder.LabelViewHolder;
 import com.beltera.tasktodo.cleartask.R;
 import com.beltera.tasktodo.cleartask.database.entities.LabelEntity;
 
-import d.b.k.t;
+import androidx.core.widget.CompoundButtonCompat;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public final class LabelAdapter extends RecyclerView.Adapter {
         // icon and the drawable below all take the label's color.
         viewHolder.checkBox.getBackground().setColorFilter(new PorterDuffColorFilter(label.getColor(), PorterDuff.Mode.SRC_ATOP));
         PorterDuffColorFilter filter = new PorterDuffColorFilter(label.getColor(), PorterDuff.Mode.SRC_ATOP);
-        Drawable mBottomDrawable = t.a(viewHolder.checkBox);
+        Drawable mBottomDrawable = CompoundButtonCompat.getButtonDrawable(viewHolder.checkBox);
         // When this returns null, only that tint step is skipped.
         if (mBottomDrawable != null) {
             mBottomDrawable.setColorFilter(filter);

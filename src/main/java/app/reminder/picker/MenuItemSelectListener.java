@@ -2,18 +2,18 @@ package app.reminder.picker;
 
 import android.view.MenuItem;
 
-import d.b.p.j.g;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.beltera.tasktodo.cleartask.ui.main.MainActivity;
 
-public final class MenuItemSelectListener implements g.a {
+public final class MenuItemSelectListener implements MenuBuilder.Callback {
 
     @Override
-    public void a(g menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
     }
 
     @Override
-    public boolean a(g menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         // A null item is recorded as id 0 before the selection is applied.
         activity.selectedMenuItemId = menuItem != null ? menuItem.getItemId() : 0;
         MainActivity.applySelectedMenuItem(activity);

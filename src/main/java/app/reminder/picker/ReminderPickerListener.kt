@@ -35,20 +35,20 @@ class ReminderPickerListener(
         // DatePicker months are zero-based, the same as Calendar, so no shift is needed.
         dateCalendar.set(year, month, dayOfMonth)
         TimePickerDialog(
-            activity.getContext(),
+            activity.getActivityContext(),
             object : TimePickerDialog.OnTimeSetListener {
                 override fun onTimeSet(timePicker: TimePicker?, hour: Int, minute: Int) {
                     dateCalendar.set(Calendar.HOUR_OF_DAY, hour)
                     dateCalendar.set(Calendar.MINUTE, minute)
                     // With no current entity the chosen date and time are dropped and no alarm is
                     // set.
-                    activity.currentWorkEntity?.let {
+                    activity.selectedWork?.let {
 
                         /// Update List Task with date
                         val wb: WorkEntity = it.copy()
                         wb.remindDate = dateCalendar.timeInMillis
-                        activity.currentWorkEntity = wb
-                        activity.updateWorkEntities(wb)
+                        activity.selectedWork = wb
+                        activity.updateWorks(wb)
                         val remindDate = wb.remindDate
                         val dateCreated = wb.dateCreated
                         val remindView: TextView =
@@ -64,7 +64,7 @@ class ReminderPickerListener(
                         bundle.putString("key_alarm_action", "action_task_broadcast_list")
                         bundle.putInt("key_alarm_id", wb._id)
                         bundle.putLong("key_alarm_time", wb.remindDate)
-                        val context: Context = activity.getContext()!!
+                        val context: Context = activity.getActivityContext()!!
                         val alarmId = bundle.getInt("key_alarm_id")
                         val alarmTime = bundle.getLong("key_alarm_time")
                         val alarmAction = bundle.getString("key_alarm_action")
@@ -102,7 +102,7 @@ class ReminderPickerListener(
                         // others.
                         bundleFor6h.putInt("key_alarm_id", newDate.toInt())
                         bundleFor6h.putLong("key_alarm_time", calendar.timeInMillis)
-                        val noteContext: Context = activity.getContext()!!
+                        val noteContext: Context = activity.getActivityContext()!!
                         val noteAlarmId = bundleFor6h.getInt("key_alarm_id")
                         val noteAlarmTime = bundleFor6h.getLong("key_alarm_time")
                         val noteAlarmAction = bundleFor6h.getString("key_alarm_action")

@@ -16,7 +16,7 @@ import com.chanhbc.iother.IEditText;
 import com.chanhbc.iother.ITextView;
 import com.beltera.tasktodo.cleartask.R;
 
-import app.ui.ViewIds;
+import app.ViewIds;
 
 public final class CreateWorkDialog extends Dialog{
 

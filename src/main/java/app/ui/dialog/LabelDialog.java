@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltera.tasktodo.cleartask.R;
 import com.beltera.tasktodo.cleartask.database.viewmodel.LabelViewModel;
 
-import d.b.k.t;
-import d.m.q;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.label.select.LabelAdapter;
-import app.util.DebugLog;
+import app.log.DebugLog;
 
 public final class LabelDialog extends Dialog implements LabelAdapter.LabelSelectListener {
 
@@ -67,9 +67,9 @@ public final class LabelDialog extends Dialog implements LabelAdapter.LabelSelec
        // Selection callbacks from the adapter come back to this dialog.
        adapter.listener = this;
 
-       viewModel = t.a(activity).a(LabelViewModel.class);
-       viewModel.getAllLabels$app_release().a(activity, new q() {
-           public void a(Object t) {
+       viewModel = new ViewModelProvider(activity).get(LabelViewModel.class);
+       viewModel.getAllLabels$app_release().observe(activity, new Observer() {
+           public void onChanged(Object t) {
                List list = (List) t;
                // A null list leaves the labels already shown in place.
                if (list != null) {

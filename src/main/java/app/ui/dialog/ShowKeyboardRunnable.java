@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.chanhbc.iother.IEditText;
 
-import app.ui.ViewIds;
+import app.ViewIds;
 
 /**
  * Focuses the task name field of the dialog and shows the soft keyboard for it.

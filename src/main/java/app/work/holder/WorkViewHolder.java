@@ -29,7 +29,7 @@ import f.g.b.c_2;
  * Row holder for one work item. The view references and the task DAO are looked up once in the
  * constructor and reused on every bind.
  */
-public final class WorkViewHolder extends RecyclerView.c0 {
+public final class WorkViewHolder extends RecyclerView.ViewHolder {
 
     public final ITextView nameView;
 
@@ -122,7 +122,7 @@ public final class WorkViewHolder extends RecyclerView.c0 {
     public final void setCompletedStyle(boolean isCompleted) {
         completeCheckBox.setChecked(isCompleted);
         if (isCompleted) {
-            a_3.setBackgroundResource(R.drawable.bg_item_work_complete);
+            itemView.setBackgroundResource(R.drawable.bg_item_work_complete);
             int colorDisable = Color.GRAY;
             nameView.setTextColor(colorDisable);
             descriptionView.setTextColor(colorDisable);
@@ -142,7 +142,7 @@ public final class WorkViewHolder extends RecyclerView.c0 {
             nameView.setPaintFlags(nameView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             labelIcon.setColorFilter(new PorterDuffColorFilter(colorDisable, PorterDuff.Mode.SRC_ATOP));
         } else {
-            a_3.setBackgroundResource(R.drawable.bg_item_work);
+            itemView.setBackgroundResource(R.drawable.bg_item_work);
             int colorEnable = Color.BLACK;
             nameView.setTextColor(colorEnable);
             descriptionView.setTextColor(colorEnable);

@@ -50,6 +50,17 @@ public final class SwipeCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        listener.onItemMoveStart(viewHolder, target);
+        return true;
+    }
+
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        listener.onItemSwipeStart(viewHolder, direction);
+    }
+
+    @Override
     public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // ItemTouchHelper calls this when a row's interaction ends. The listener is told after the
         // default reset of the view.
@@ -99,8 +110,8 @@ public final class SwipeCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public boolean f() {
-        super.f();
+    public boolean isLongPressDragEnabled() {
+        super.isLongPressDragEnabled();
         return true;
     }
 

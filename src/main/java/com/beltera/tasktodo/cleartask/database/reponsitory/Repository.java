@@ -1,0 +1,29 @@
+package com.beltera.tasktodo.cleartask.database.reponsitory;
+
+import com.beltera.tasktodo.cleartask.database.dao.BaseDao;
+
+/**
+ * The writes that the view models hand on to a table's DAO.
+ */
+public class Repository<T> {
+    public final BaseDao<T> dao;
+
+    public Repository(BaseDao<T> dao) {
+        this.dao = dao;
+    }
+
+    @SafeVarargs
+    public final void insert(T... entities) {
+        dao.insert(entities);
+    }
+
+    @SafeVarargs
+    public final void update(T... entities) {
+        dao.update(entities);
+    }
+
+    @SafeVarargs
+    public final void delete(T... entities) {
+        dao.delete(entities);
+    }
+}
