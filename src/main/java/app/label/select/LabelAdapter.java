@@ -63,14 +63,14 @@ public final class LabelAdapter extends RecyclerView.Adapter {
         viewHolder.name.setText(label.getName());
         // SRC_ATOP tints only the drawable's opaque pixels, keeping its shape, so the box, the
         // icon and the drawable below all take the label's color.
-        viewHolder.checkBox.getBackground().setColorFilter(new PorterDuffColorFilter(label.getColor(), PorterDuff.Mode.SRC_ATOP));
+        viewHolder.checkBox.getBackground().mutate().setColorFilter(new PorterDuffColorFilter(label.getColor(), PorterDuff.Mode.SRC_ATOP));
         PorterDuffColorFilter filter = new PorterDuffColorFilter(label.getColor(), PorterDuff.Mode.SRC_ATOP);
         Drawable mBottomDrawable = CompoundButtonCompat.getButtonDrawable(viewHolder.checkBox);
         // When this returns null, only that tint step is skipped.
         if (mBottomDrawable != null) {
-            mBottomDrawable.setColorFilter(filter);
+            mBottomDrawable.mutate().setColorFilter(filter);
         }
-        viewHolder.icon.getDrawable().setColorFilter(new PorterDuffColorFilter(label.getColor(), PorterDuff.Mode.SRC_ATOP));
+        viewHolder.icon.getDrawable().mutate().setColorFilter(new PorterDuffColorFilter(label.getColor(), PorterDuff.Mode.SRC_ATOP));
         viewHolder.checkBox.setChecked((selectedIds.indexOf(label.get_id()) > -1));
         // A click on the row flips the check box, so row clicks and box clicks both end in
         // CheckedChangeListener.
