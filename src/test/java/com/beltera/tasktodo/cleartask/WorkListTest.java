@@ -190,7 +190,7 @@ public class WorkListTest extends AppTestBase {
     }
 
     @Test
-    public void rowsAreSeparatedByAVerticalDivider() {
+    public void rowsAreSeparatedByAVerticalDividerAndSwipedByTheCallback() {
         storeWork("Row");
         startActivity();
         RecyclerView list = activity.findViewById(R.id.rv_work);
@@ -199,5 +199,6 @@ public class WorkListTest extends AppTestBase {
         Rect offsets = new Rect();
         divider.getItemOffsets(offsets, workRow(0).itemView, list, new RecyclerView.State());
         assertEquals(new Rect(0, 0, 0, divider.divider.getIntrinsicHeight()), offsets);
+        assertTrue(list.getItemDecorationAt(1) instanceof ItemTouchHelper);
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltera.tasktodo.cleartask.R;
 import com.beltera.tasktodo.cleartask.database.AppDatabase;
+import com.beltera.tasktodo.cleartask.database.dao.TaskDao;
 import com.beltera.tasktodo.cleartask.database.dao.WorkDao;
 import com.beltera.tasktodo.cleartask.database.entities.TaskEntity;
 import com.beltera.tasktodo.cleartask.database.entities.WorkEntity;
@@ -163,8 +164,9 @@ public final class MainActivity extends BaseUI implements WorkAdapter.WorkListen
 
     /** Deletes the works with their tasks. */
     public static void deleteWorks(MainActivity activity, WorkEntity[] entities) {
+        TaskDao taskDao = AppDatabase.Companion.getInstance(activity).taskDao();
         for (WorkEntity work : entities) {
-            AppDatabase.Companion.getInstance(activity).taskDao().deleteTaskFromWorkId(work.get_id());
+            taskDao.deleteTaskFromWorkId(work.get_id());
         }
         activity.workDao.delete(entities);
     }
