@@ -10,23 +10,16 @@ import com.beltera.tasktodo.cleartask.database.entities.LabelEntity;
 
 import java.util.List;
 
-public final class LabelRepository extends Repository<LabelEntity> {
-    public final LabelDao labelDao;
-
+public final class LabelRepository extends Repository<LabelEntity, LabelDao> {
     public LabelRepository(Application application) {
-        this(AppDatabase.Companion.getInstance(application).labelDao());
-    }
-
-    private LabelRepository(LabelDao labelDao) {
-        super(labelDao);
-        this.labelDao = labelDao;
+        super(AppDatabase.Companion.getInstance(application).labelDao());
     }
 
     public LiveData<List<LabelEntity>> getAllLabels() {
-        return labelDao.getAllLabels();
+        return dao.getAllLabels();
     }
 
     public void deleteAll() {
-        labelDao.deleteAll();
+        dao.deleteAll();
     }
 }

@@ -10,23 +10,16 @@ import com.beltera.tasktodo.cleartask.database.entities.ListEntity;
 
 import java.util.List;
 
-public final class ListRepository extends Repository<ListEntity> {
-    public final ListDao listDao;
-
+public final class ListRepository extends Repository<ListEntity, ListDao> {
     public ListRepository(Application application) {
-        this(AppDatabase.Companion.getInstance(application).listDao());
-    }
-
-    private ListRepository(ListDao listDao) {
-        super(listDao);
-        this.listDao = listDao;
+        super(AppDatabase.Companion.getInstance(application).listDao());
     }
 
     public LiveData<List<ListEntity>> getAllLists() {
-        return listDao.getAllLists();
+        return dao.getAllLists();
     }
 
     public void deleteAll() {
-        listDao.deleteAll();
+        dao.deleteAll();
     }
 }

@@ -5,10 +5,10 @@ import com.beltera.tasktodo.cleartask.database.dao.BaseDao;
 /**
  * The writes that the view models hand on to a table's DAO.
  */
-public class Repository<T> {
-    public final BaseDao<T> dao;
+public class Repository<T, D extends BaseDao<T>> {
+    public final D dao;
 
-    public Repository(BaseDao<T> dao) {
+    public Repository(D dao) {
         this.dao = dao;
     }
 

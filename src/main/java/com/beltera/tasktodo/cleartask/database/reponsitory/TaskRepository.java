@@ -10,27 +10,20 @@ import com.beltera.tasktodo.cleartask.database.entities.TaskEntity;
 
 import java.util.List;
 
-public final class TaskRepository extends Repository<TaskEntity> {
-    public final TaskDao taskDao;
-
+public final class TaskRepository extends Repository<TaskEntity, TaskDao> {
     public TaskRepository(Application application) {
-        this(AppDatabase.Companion.getInstance(application).taskDao());
-    }
-
-    private TaskRepository(TaskDao taskDao) {
-        super(taskDao);
-        this.taskDao = taskDao;
+        super(AppDatabase.Companion.getInstance(application).taskDao());
     }
 
     public LiveData<List<TaskEntity>> getAllTasks() {
-        return taskDao.getAllTasks();
+        return dao.getAllTasks();
     }
 
     public LiveData<List<TaskEntity>> getTaskFromWorkId(int workId) {
-        return taskDao.getTaskFromWorkId(workId);
+        return dao.getTaskFromWorkId(workId);
     }
 
     public void deleteAll() {
-        taskDao.deleteAll();
+        dao.deleteAll();
     }
 }
