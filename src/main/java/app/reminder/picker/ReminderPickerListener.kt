@@ -22,8 +22,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 /**
- * Date listener that then asks for a time, saves it as the current entity's reminder and schedules
- * two alarms. dateCalendar is changed in place.
+ * Date listener that then asks for a time, saves it as the current entity's reminder and, unless it
+ * is before the entity's creation, schedules two alarms. dateCalendar is changed in place.
  */
 class ReminderPickerListener(
     val activity: MainActivity,
@@ -57,6 +57,8 @@ class ReminderPickerListener(
                             if (remindDate >= dateCreated) {
                                 DateFormatter.instance.formatDate(wb.remindDate)
                             } else activity.getString(R.string.add_remind_me)
+                        // A reminder before the work was created counts as none, so no alarm is set.
+                        if (remindDate < dateCreated) return@let
 
                         // Create Alarm Task
 

@@ -61,6 +61,8 @@ public final class TaskAdapter extends RecyclerView.Adapter {
         TaskViewHolder taskViewHolder = (TaskViewHolder) viewHolder;
         TaskEntity taskEntity = taskEntities.get(position);
         taskViewHolder.nameText.setText(taskEntity.getName());
+        // Drops the previous row's checked listener so that setting the box fires nothing.
+        taskViewHolder.completeCheckBox.setOnCheckedChangeListener(null);
         taskViewHolder.applyCompleteStyle(taskEntity.isComplete());
         // Listeners are set on every bind because holders are reused. Each one reads the holder's
         // position when fired.

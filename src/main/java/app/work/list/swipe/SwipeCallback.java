@@ -118,7 +118,7 @@ public final class SwipeCallback extends ItemTouchHelper.Callback {
     @Override
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         super.onSelectedChanged(viewHolder, actionState);
-        listener.onItemSwiped(viewHolder, actionState);
+        listener.onItemSelected(viewHolder);
     }
 
     @Override

@@ -22,10 +22,12 @@ import com.beltera.tasktodo.cleartask.database.entities.WorkEntity;
 
 import app.divider.DividerItemDecoration;
 import app.work.holder.WorkViewHolder;
+import app.work.list.swipe.SwipeCallback;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -137,6 +139,22 @@ public class WorkListTest extends AppTestBase {
         assertTrue(activity.swipeCallback.doneIcon.getBounds().right < row.getWidth() / 2);
         activity.swipeCallback.onChildDraw(new Canvas(), list, workRow(0), -50f, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true);
         assertTrue(activity.swipeCallback.deleteIcon.getBounds().left > row.getWidth() / 2);
+    }
+
+    @Test
+    public void pickingUpAndReleasingARowAreReportedAsSelections() {
+        storeWork("Row");
+        startActivity();
+        List<String> calls = new ArrayList<>();
+        SwipeCallback callback = new SwipeCallback((SwipeCallback.SwipeListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{SwipeCallback.SwipeListener.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                }));
+        callback.onSelectedChanged(workRow(0), ItemTouchHelper.ACTION_STATE_DRAG);
+        callback.onSelectedChanged(null, ItemTouchHelper.ACTION_STATE_IDLE);
+        assertEquals(Arrays.asList("onItemSelected", "onItemSelected"), calls);
     }
 
     @Test
