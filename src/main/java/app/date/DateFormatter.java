@@ -2,7 +2,7 @@ package app.date;
 
 import android.annotation.SuppressLint;
 
-import f.g.b.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -26,17 +26,15 @@ public final class DateFormatter {
         tomorrowC.add(Calendar.DATE, 1);
         String dayText = formatter.format(expirationDate);
         Calendar todayC = Calendar.getInstance();
-        c_2.a(todayC, "Calendar.getInstance()");
-        if (c_2.a((Object) dayText, (Object) formatter.format(todayC.getTimeInMillis()))) {
+        if (Intrinsics.areEqual(dayText, formatter.format(todayC.getTimeInMillis()))) {
             dayText = "Today";
-        } else if (c_2.a((Object) formatter.format(expirationDate), (Object) formatter.format(yesterdayC.getTimeInMillis()))) {
+        } else if (Intrinsics.areEqual(formatter.format(expirationDate), formatter.format(yesterdayC.getTimeInMillis()))) {
             dayText = "Yesterday";
-        } else if (c_2.a((Object) formatter.format(expirationDate), (Object) formatter.format(tomorrowC.getTimeInMillis()))) {
+        } else if (Intrinsics.areEqual(formatter.format(expirationDate), formatter.format(tomorrowC.getTimeInMillis()))) {
             dayText = "Tomorrow";
         } else {
             SimpleDateFormat dayFormatter = new SimpleDateFormat("EEE, MMM dd");
             dayText = dayFormatter.format(expirationDate);
-            c_2.a(dayText, "if (formatter.format(exp…rationDate)\n            }");
         }
         StringBuilder builder = new StringBuilder();
         builder.append(dayText);
@@ -48,9 +46,7 @@ public final class DateFormatter {
     public final String formatTime(long expirationDate) {
         // The leading space separates the time from the day text it is appended to.
         SimpleDateFormat timeFormatter = new SimpleDateFormat(" HH:mm");
-        String time = timeFormatter.format(expirationDate);
-        c_2.a(time, "SimpleDateFormat(\" HH:mm\").format(expirationDate)");
-        return time;
+        return timeFormatter.format(expirationDate);
     }
 
     public static final DateFormatter instance;

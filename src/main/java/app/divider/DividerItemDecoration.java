@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.g.b.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the drawable read from the theme between adjacent children. It goes below each child for
@@ -31,39 +31,15 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
      */
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        if (outRect == null) {
-            c_2.a("outRect");
-            throw null;
-        }
-
-        if (view == null) {
-            c_2.a("view");
-            throw null;
-        }
-
-        if (parent == null) {
-            c_2.a("parent");
-            throw null;
-        }
-
-        if (state == null) {
-            c_2.a("state");
-            throw null;
-        }
-
+        Intrinsics.checkParameterIsNotNull(outRect, "outRect");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(state, "state");
         if (divider == null) {
             outRect.set(0, 0, 0, 0);
         } else if (orientation == 1) {
-            if (divider == null) {
-                c_2.a();
-                throw null;
-            }
             outRect.set(0, 0, 0, divider.getIntrinsicHeight());
         } else {
-            if (divider == null) {
-                c_2.a();
-                throw null;
-            }
             outRect.set(0, 0, divider.getIntrinsicWidth(), 0);
         }
     }
@@ -73,126 +49,83 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
      */
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        if (c == null) {
-            c_2.a("c");
-            throw null;
-        } else if (parent == null) {
-            c_2.a("parent");
-            throw null;
-        } else if (state == null) {
-            c_2.a("state");
-            throw null;
-        } else {
-            if (parent.getLayoutManager() != null && divider != null) {
-                int left;
-                int right;
-                if (orientation == 1) {
-                    c.save();
-                    // When the list clips to its padding, the divider spans the padded width less
-                    // the insets, and drawing is clipped to the padded area. Otherwise it spans
-                    // the full width.
-                    if (parent.getClipToPadding()) {
-                        left = parent.getPaddingLeft() + insets.left;
-                        right = parent.getWidth() - parent.getPaddingRight() - insets.right;
-                        c.clipRect(left, parent.getPaddingTop(), right, parent.getHeight() - parent.getPaddingBottom());
-                    } else {
-                        left = 0;
-                        right = parent.getWidth();
-                    }
-
-                    int top;
-                    int bottom;
-                    // no divider is drawn after the last child
-                    int childCount = parent.getChildCount() - 1;
-                    for (int i = 0; i < childCount; i++) {
-                        View child = parent.getChildAt(i);
-                        parent.getDecoratedBoundsWithMargins(child, bounds);
-                        top = bounds.bottom;
-                        c_2.a(child, "child");
-                        // The divider follows the child's translation, so it moves with animated
-                        // items. With bounds.bottom 200, translationY 10.4 and a divider height of
-                        // 2, the bounds become top 208 and bottom 210.
-                        bottom = top + Math.round(child.getTranslationY());
-                        if (divider == null) {
-                            c_2.a();
-                            throw null;
-                        }
-
-                        top = bottom - divider.getIntrinsicHeight();
-                        if (divider == null) {
-                            c_2.a();
-                            throw null;
-                        }
-
-                        divider.setBounds(left, top, right, bottom);
-                        if (divider == null) {
-                            c_2.a();
-                            throw null;
-                        }
-
-                        divider.draw(c);
-                    }
-
-                    c.restore();
+        Intrinsics.checkParameterIsNotNull(c, "c");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(state, "state");
+        if (parent.getLayoutManager() != null && divider != null) {
+            int left;
+            int right;
+            if (orientation == 1) {
+                c.save();
+                // When the list clips to its padding, the divider spans the padded width less
+                // the insets, and drawing is clipped to the padded area. Otherwise it spans
+                // the full width.
+                if (parent.getClipToPadding()) {
+                    left = parent.getPaddingLeft() + insets.left;
+                    right = parent.getWidth() - parent.getPaddingRight() - insets.right;
+                    c.clipRect(left, parent.getPaddingTop(), right, parent.getHeight() - parent.getPaddingBottom());
                 } else {
-                    c.save();
-
-                    int bottom;
-                    if (parent.getClipToPadding()) {
-                        // In this branch, left and bottom hold the divider's vertical extent: the
-                        // padded area less the insets, or the full height.
-                        left = parent.getPaddingTop() + insets.top;
-                        bottom = parent.getHeight() - parent.getPaddingBottom() - insets.bottom;
-                        c.clipRect(parent.getPaddingLeft(), left, parent.getWidth() - parent.getPaddingRight(), bottom);
-                    } else {
-                        left = 0;
-                        bottom = parent.getHeight();
-                    }
-
-                    // no divider is drawn after the last child
-                    int childCount = parent.getChildCount() - 1;
-                    for (int i = 0; i < childCount; i++) {
-                        View child = parent.getChildAt(i);
-                        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
-                        if (layoutManager == null) {
-                            c_2.a();
-                            throw null;
-                        }
-
-                        layoutManager.getDecoratedBoundsWithMargins(child, bounds);
-                        right = bounds.right;
-                        c_2.a(child, "child");
-                        int translationX = Math.round(child.getTranslationX());
-                        right += translationX;
-                        if (divider == null) {
-                            c_2.a();
-                            throw null;
-                        }
-
-                        // Here translationX holds the divider's left edge, which is the right edge
-                        // minus the intrinsic width. With right 300, no translation and width 2,
-                        // the left edge is 298.
-                        translationX = right - divider.getIntrinsicWidth();
-                        if (divider == null) {
-                            c_2.a();
-                            throw null;
-                        }
-
-                        divider.setBounds(translationX, left, right, bottom);
-                        if (divider == null) {
-                            c_2.a();
-                            throw null;
-                        }
-
-                        divider.draw(c);
-                    }
-
-                    c.restore();
+                    left = 0;
+                    right = parent.getWidth();
                 }
+
+                int top;
+                int bottom;
+                // no divider is drawn after the last child
+                int childCount = parent.getChildCount() - 1;
+                for (int i = 0; i < childCount; i++) {
+                    View child = parent.getChildAt(i);
+                    parent.getDecoratedBoundsWithMargins(child, bounds);
+                    top = bounds.bottom;
+                    // The divider follows the child's translation, so it moves with animated
+                    // items. With bounds.bottom 200, translationY 10.4 and a divider height of
+                    // 2, the bounds become top 208 and bottom 210.
+                    bottom = top + Math.round(child.getTranslationY());
+                    top = bottom - divider.getIntrinsicHeight();
+                    divider.setBounds(left, top, right, bottom);
+                    divider.draw(c);
+                }
+
+                c.restore();
+            } else {
+                c.save();
+
+                int bottom;
+                if (parent.getClipToPadding()) {
+                    // In this branch, left and bottom hold the divider's vertical extent: the
+                    // padded area less the insets, or the full height.
+                    left = parent.getPaddingTop() + insets.top;
+                    bottom = parent.getHeight() - parent.getPaddingBottom() - insets.bottom;
+                    c.clipRect(parent.getPaddingLeft(), left, parent.getWidth() - parent.getPaddingRight(), bottom);
+                } else {
+                    left = 0;
+                    bottom = parent.getHeight();
+                }
+
+                // no divider is drawn after the last child
+                int childCount = parent.getChildCount() - 1;
+                for (int i = 0; i < childCount; i++) {
+                    View child = parent.getChildAt(i);
+                    RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
+                    if (layoutManager == null) {
+                        Intrinsics.throwNpe();
+                    }
+
+                    layoutManager.getDecoratedBoundsWithMargins(child, bounds);
+                    right = bounds.right;
+                    int translationX = Math.round(child.getTranslationX());
+                    right += translationX;
+                    // Here translationX holds the divider's left edge, which is the right edge
+                    // minus the intrinsic width. With right 300, no translation and width 2,
+                    // the left edge is 298.
+                    translationX = right - divider.getIntrinsicWidth();
+                    divider.setBounds(translationX, left, right, bottom);
+                    divider.draw(c);
+                }
+
+                c.restore();
             }
-
         }
-
     }
 
     /**
@@ -201,31 +134,20 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
      */
     public DividerItemDecoration(Context context, int orientation) {
         super();
-        if (context == null) {
-            c_2.a("context");
-            throw null;
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        TypedArray typedArray = context.obtainStyledAttributes(ATTRS);
+        this.divider = typedArray.getDrawable(0);
+        if (this.divider == null) {
+            Log.w("DividerItem", "@android:attr/listDivider was not set in the theme used for this CustomDividerItemDecoration. Please set that attribute all call setDrawable()");
+        }
+
+        // The TypedArray must not be read after recycle(), so the drawable is taken first.
+        typedArray.recycle();
+        // Only HORIZONTAL (0) and 1 are accepted; any other value throws.
+        if (orientation != HORIZONTAL && orientation != 1) {
+            throw new IllegalArgumentException("Invalid orientation. It should be either HORIZONTAL or VERTICAL".toString());
         } else {
-            TypedArray typedArray = context.obtainStyledAttributes(ATTRS);
-            this.divider = typedArray.getDrawable(0);
-            if (this.divider == null) {
-                Log.w("DividerItem", "@android:attr/listDivider was not set in the theme used for this CustomDividerItemDecoration. Please set that attribute all call setDrawable()");
-            }
-
-            // The TypedArray must not be read after recycle(), so the drawable is taken first.
-            typedArray.recycle();
-            boolean validOrientation;
-            // Only HORIZONTAL (0) and 1 are accepted; any other value throws.
-            if (orientation != HORIZONTAL && orientation != 1) {
-                validOrientation = false;
-            } else {
-                validOrientation = true;
-            }
-
-            if (!validOrientation) {
-                throw new IllegalArgumentException("Invalid orientation. It should be either HORIZONTAL or VERTICAL".toString());
-            } else {
-                this.orientation = orientation;
-            }
+            this.orientation = orientation;
         }
     }
 

@@ -1,7 +1,6 @@
 package app.work.holder;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -23,7 +22,7 @@ import com.beltera.tasktodo.cleartask.database.entities.WorkEntity;
 
 import common.resource.ResourceHelper;
 
-import f.g.b.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for one work item. The view references and the task DAO are looked up once in the
@@ -54,10 +53,7 @@ public final class WorkViewHolder extends RecyclerView.ViewHolder {
      */
     @SuppressLint("SetTextI18n")
     public final void bind(WorkEntity workEntity) {
-        if (workEntity == null) {
-            c_2.a("workEntity");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(workEntity, "workEntity");
         // Each bound row runs two DAO count queries on the calling thread. The completed count is
         // fetched only when the item has tasks.
         int countAll = taskDao.getCountTask(workEntity.get_id());
@@ -186,16 +182,9 @@ public final class WorkViewHolder extends RecyclerView.ViewHolder {
     public WorkViewHolder(View itemView) {
         super(itemView);
 
-        if (itemView == null) {
-            c_2.a("itemView");
-            throw null;
-        }
-
-        AppDatabase.Companion companion = AppDatabase.Companion;
-        Context context = itemView.getContext();
-        c_2.a(context, "itemView.context");
+        Intrinsics.checkParameterIsNotNull(itemView, "itemView");
         // The DAO comes from the database instance obtained with this view's context.
-        this.taskDao =  companion.getInstance(context).taskDao();
+        this.taskDao = AppDatabase.Companion.getInstance(itemView.getContext()).taskDao();
         this.nameView = itemView.findViewById(R.id.itv_name_work);
         this.descriptionView = itemView.findViewById(R.id.itv_description_work);
         this.remindMeView = itemView.findViewById(R.id.itv_description_remind_me);
