@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltera.tasktodo.cleartask.R;
 import com.beltera.tasktodo.cleartask.database.entities.TaskEntity;
 
-import unnamed.ItemSelectClickListener;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

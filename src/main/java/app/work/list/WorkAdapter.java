@@ -13,7 +13,6 @@ import com.beltera.tasktodo.cleartask.R;
 import com.beltera.tasktodo.cleartask.database.entities.WorkEntity;
 
 import app.log.DebugLog;
-import unnamed.ItemClickListener;
 import app.work.holder.WorkViewHolder;
 
 import java.util.ArrayList;

@@ -1,45 +1,42 @@
-package unnamed;
+package app.work.holder;
 
 import android.view.View;
 import android.widget.TextView;
-
-import app.work.holder.TaskAdapter;
-import app.work.holder.TaskViewHolder;
 
 /* Item select */
 public final class ItemSelectClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final Object owner, item;
+    public final TaskAdapter adapter;
+    public final TaskViewHolder holder;
 
     /**
-     * Mode 0 reports a delete and mode 1 toggles selection then reports a task click; owner must
-     * be a TaskAdapter and item a TaskViewHolder.
+     * Mode 0 reports a delete and mode 1 toggles selection then reports a task click.
      */
-    public ItemSelectClickListener(int mode, Object owner, Object item) {
+    public ItemSelectClickListener(int mode, TaskAdapter adapter, TaskViewHolder holder) {
         this.mode = mode;
-        this.owner = owner;
-        this.item = item;
+        this.adapter = adapter;
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                TaskAdapter.TaskListener listener = ((TaskAdapter) owner).listener;
+                TaskAdapter.TaskListener listener = adapter.listener;
                 if (listener != null) {
-                    listener.onTaskDelete(((TaskViewHolder) item).getAdapterPosition());
+                    listener.onTaskDelete(holder.getAdapterPosition());
                 }
                 break;
             }
             case 1: {
-                TextView nameText = ((TaskViewHolder) item).nameText;
+                TextView nameText = holder.nameText;
                 // The selected state flips even when no listener is set, and before the listener
                 // runs.
                 nameText.setSelected(!nameText.isSelected());
-                TaskAdapter.TaskListener listener = ((TaskAdapter) owner).listener;
+                TaskAdapter.TaskListener listener = adapter.listener;
                 if (listener != null) {
-                    listener.onTaskClick(((TaskViewHolder) item).getAdapterPosition());
+                    listener.onTaskClick(holder.getAdapterPosition());
                 }
                 break;
             }

@@ -1,41 +1,40 @@
-package unnamed;
+package app.work.list;
 
 import android.view.View;
 
-import app.work.list.WorkAdapter;
 import app.work.holder.WorkViewHolder;
 
 /* Click on item view */
 public final class ItemClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final Object owner, item;
+    public final WorkAdapter adapter;
+    public final WorkViewHolder holder;
 
     /**
-     * Mode 0 reports a work click and mode 1 a label click; owner must be a WorkAdapter and item a
-     * WorkViewHolder, or onClick throws ClassCastException.
+     * Mode 0 reports a work click and mode 1 a label click.
      */
-    public ItemClickListener(int mode, Object owner, Object item) {
+    public ItemClickListener(int mode, WorkAdapter adapter, WorkViewHolder holder) {
         this.mode = mode;
-        this.owner = owner;
-        this.item = item;
+        this.adapter = adapter;
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                WorkAdapter.WorkListener listener = ((WorkAdapter) owner).listener;
+                WorkAdapter.WorkListener listener = adapter.listener;
                 if (listener != null) {
                     // The position is read when the click happens, not when the listener is built.
-                    listener.onWorkClick(((WorkViewHolder) item).getAdapterPosition());
+                    listener.onWorkClick(holder.getAdapterPosition());
                 }
                 break;
             }
             case 1: {
-                WorkAdapter.WorkListener listener = ((WorkAdapter) owner).listener;
+                WorkAdapter.WorkListener listener = adapter.listener;
                 if (listener != null) {
-                    listener.onLabelClick(((WorkViewHolder) item).getAdapterPosition());
+                    listener.onLabelClick(holder.getAdapterPosition());
                 }
                 break;
             }
