@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ViewIds;
+import com.beltera.tasktodo.cleartask.R;
 import app.label.select.holder.LabelViewHolder;
 import app.ui.dialog.LabelDialog;
 import app.work.holder.WorkViewHolder;
@@ -12,7 +12,7 @@ import app.work.holder.WorkViewHolder;
 import com.beltera.tasktodo.cleartask.database.entities.LabelEntity;
 import com.beltera.tasktodo.cleartask.database.entities.WorkEntity;
 import com.beltera.tasktodo.cleartask.ui.main.MainActivity;
-import com.beltera.tasktodo.cleartask.ui.main.MainActivity$LabelCheckedCallback;
+import com.beltera.tasktodo.cleartask.ui.main.LabelCheckedCallback;
 
 import java.util.ArrayList;
 
@@ -23,8 +23,8 @@ import java.util.ArrayList;
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
     /**
-     * The listener must be a LabelDialog and its callback a MainActivity$LabelCheckedCallback, or
-     * the casts throw. Nothing happens without a listener, callback or selected work.
+     * The listener must be a LabelDialog and its callback a LabelCheckedCallback, or the casts
+     * throw. Nothing happens without a listener, callback or selected work.
      */
     @Override
     public final void onCheckedChanged(CompoundButton item, boolean isSelect) {
@@ -35,8 +35,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             LabelDialog.OnLabelSelectedListener checkedListener = dialog.listener;
             if (checkedListener != null) {
                 LabelEntity label = dialog.adapter.labels.get(position);
-                MainActivity$LabelCheckedCallback callback = (MainActivity$LabelCheckedCallback) checkedListener;
-                MainActivity activity = callback.this$0;
+                LabelCheckedCallback callback = (LabelCheckedCallback) checkedListener;
+                MainActivity activity = callback.activity;
                 WorkEntity work = activity.selectedWork;
                 if (work != null) {
                     // Found before the label list changes. It is -1 if the work is not in the
@@ -54,12 +54,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         labels.remove(Integer.valueOf(label.get_id()));
                     }
                     work.setLabels(labels);
-                    callback.this$0.updateLabels(labels);
-                    MainActivity mainActivity = callback.this$0;
-                    mainActivity.selectedWork = work;
-                    mainActivity.updateWorks(new WorkEntity[]{work});
+                    activity.updateLabels(labels);
+                    activity.selectedWork = work;
+                    activity.updateWorks(work);
                     // Null when the row is off screen; the instanceof check then skips the update.
-                    RecyclerView.ViewHolder workHolder = ((RecyclerView) callback.this$0.findCachedViewById(ViewIds.rv_work))
+                    RecyclerView.ViewHolder workHolder = ((RecyclerView) activity.findCachedViewById(R.id.rv_work))
                             .findViewHolderForAdapterPosition(index);
                     if (workHolder instanceof WorkViewHolder) {
                         ((WorkViewHolder) workHolder).setLabelIcon(!labels.isEmpty());

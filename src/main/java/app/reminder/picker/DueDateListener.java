@@ -10,7 +10,6 @@ import com.beltera.tasktodo.cleartask.R;
 import com.beltera.tasktodo.cleartask.database.entities.WorkEntity;
 import com.beltera.tasktodo.cleartask.ui.main.MainActivity;
 
-import app.ViewIds;
 import app.date.DateFormatter;
 
 import java.util.Calendar;
@@ -44,10 +43,10 @@ public final class DueDateListener implements DatePickerDialog.OnDateSetListener
                     // A due date earlier than the creation date shows the placeholder text instead
                     // of the date.
                     if (work.getDueDate() >= work.getDateCreated()) {
-                        ITextView itv_add_due_date = (ITextView) activity.findCachedViewById(ViewIds.itv_add_due_date);
+                        ITextView itv_add_due_date = (ITextView) activity.findCachedViewById(R.id.itv_add_due_date);
                         itv_add_due_date.setText(DateFormatter.instance.formatDate(work.getDueDate()));
                     } else {
-                        ITextView itv_add_due_date = (ITextView) activity.findCachedViewById(ViewIds.itv_add_due_date);
+                        ITextView itv_add_due_date = (ITextView) activity.findCachedViewById(R.id.itv_add_due_date);
                         itv_add_due_date.setText(activity.getString(R.string.add_due_date));
                     }
                 }

@@ -11,7 +11,6 @@ import android.os.Bundle
 import android.widget.DatePicker
 import android.widget.TextView
 import android.widget.TimePicker
-import app.ViewIds
 import app.date.DateFormatter
 import com.chanhbc.iother.ITextView
 import com.beltera.tasktodo.cleartask.R
@@ -52,7 +51,7 @@ class ReminderPickerListener(
                         val remindDate = wb.remindDate
                         val dateCreated = wb.dateCreated
                         val remindView: TextView =
-                            activity.findCachedViewById(ViewIds.itv_add_remind_me) as ITextView
+                            activity.findCachedViewById(R.id.itv_add_remind_me) as ITextView
                         remindView.text =
                             if (remindDate >= dateCreated) {
                                 DateFormatter.instance.formatDate(wb.remindDate)

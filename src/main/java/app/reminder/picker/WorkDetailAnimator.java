@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import app.ViewIds;
+import com.beltera.tasktodo.cleartask.R;
 
 import com.beltera.tasktodo.cleartask.ui.main.MainActivity;
 
@@ -18,28 +18,24 @@ public final class WorkDetailAnimator implements Runnable {
     @Override
     public final void run() {
         // Made visible first so the shrink is seen even if the layout was hidden.
-        View detail = activity.findCachedViewById(ViewIds.lt_work_detail);
+        View detail = activity.findCachedViewById(R.id.lt_work_detail);
         detail.setVisibility(View.VISIBLE);
 
         int[] mLocationOfViewInWindow = new int[2];
         view.getLocationOnScreen(mLocationOfViewInWindow);
 
-        View mt = activity.findCachedViewById(ViewIds.lt_work_detail);
         // Centers the pivot on the given view, in screen coordinates less offset. Example: top
         // 800, height 100, offset 200 gives pivot Y 650.
-        mt.setPivotY((float) mLocationOfViewInWindow[1] + (float) view.getHeight() / 2.0F - (float) offset);
-        detail = activity.findCachedViewById(ViewIds.lt_work_detail);
+        detail.setPivotY(mLocationOfViewInWindow[1] + view.getHeight() / 2.0F - offset);
         // A width of 1080 puts the pivot at 540.
         detail.setPivotX((float) width / 2.0F);
                 
-        View viewToAnimate = activity.findCachedViewById(ViewIds.lt_work_detail);
-        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(viewToAnimate, View.SCALE_Y, 1.0f, 0.0f);
+        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(detail, View.SCALE_Y, 1.0f, 0.0f);
 
         // The end scale X, for example 540 / 1080 = 0.5. The width must be nonzero; float division
         // gives infinity or NaN rather than throwing.
         float d = (float) view.getWidth() / (float) this.width;
-        viewToAnimate = activity.findCachedViewById(ViewIds.lt_work_detail);
-        ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(viewToAnimate, View.SCALE_X, 1.0f, d);
+        ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(detail, View.SCALE_X, 1.0f, d);
 
         AnimatorSet mAnimatorSet = new AnimatorSet();
 
@@ -51,8 +47,7 @@ public final class WorkDetailAnimator implements Runnable {
         (new Handler()).postDelayed(new Runnable() {
             @Override
             public final void run() {
-                View mtv = activity.findCachedViewById(ViewIds.lt_work_detail);
-                mtv.setVisibility(View.INVISIBLE);
+                activity.findCachedViewById(R.id.lt_work_detail).setVisibility(View.INVISIBLE);
             }
         }, activity.animationDuration);
     }

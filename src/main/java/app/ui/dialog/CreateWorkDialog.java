@@ -16,8 +16,6 @@ import com.chanhbc.iother.IEditText;
 import com.chanhbc.iother.ITextView;
 import com.beltera.tasktodo.cleartask.R;
 
-import app.ViewIds;
-
 public final class CreateWorkDialog extends Dialog{
 
     /**
@@ -33,10 +31,10 @@ public final class CreateWorkDialog extends Dialog{
         super(context);
         // The layout must be set before the findViewById calls below, or they find nothing.
         setContentView(R.layout.dialog_create_work);
-        ITextView itv_create_task = findViewById(ViewIds.itv_create_task);
+        ITextView itv_create_task = findViewById(R.id.itv_create_task);
         itv_create_task.setOnClickListener(view -> {
             // The cast fails if this view is not an IEditText.
-            AppCompatEditText iet_create_task2 = (IEditText) findViewById(ViewIds.iet_name_task_create);
+            AppCompatEditText iet_create_task2 = (IEditText) findViewById(R.id.iet_name_task_create);
             CharSequence text = iet_create_task2.getText();
             // Only non-empty text reaches the listener, and whitespace still counts. The dialog is
             // never dismissed here.

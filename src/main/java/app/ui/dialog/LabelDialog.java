@@ -68,7 +68,7 @@ public final class LabelDialog extends Dialog implements LabelAdapter.LabelSelec
        adapter.listener = this;
 
        viewModel = new ViewModelProvider(activity).get(LabelViewModel.class);
-       viewModel.getAllLabels$app_release().observe(activity, new Observer() {
+       viewModel.getAllLabels().observe(activity, new Observer() {
            public void onChanged(Object t) {
                List list = (List) t;
                // A null list leaves the labels already shown in place.

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.chanhbc.iother.IEditText;
 
-import app.ViewIds;
+import com.beltera.tasktodo.cleartask.R;
 
 /**
  * Focuses the task name field of the dialog and shows the soft keyboard for it.
@@ -23,8 +23,8 @@ public final class ShowKeyboardRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ((IEditText)this.dialog.findViewById(ViewIds.iet_name_task_create)).requestFocus();
-        View target = (IEditText) this.dialog.findViewById(ViewIds.iet_name_task_create);
+        ((IEditText)this.dialog.findViewById(R.id.iet_name_task_create)).requestFocus();
+        View target = (IEditText) this.dialog.findViewById(R.id.iet_name_task_create);
         Object systemService = target.getContext().getSystemService("input_method");
         // Without an InputMethodManager the field is still focused, but no keyboard appears.
         if (systemService instanceof InputMethodManager) {

@@ -10,7 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 
 import com.beltera.tasktodo.cleartask.database.entities.LabelEntity;
 import com.beltera.tasktodo.cleartask.database.entities.WorkEntity;
-import com.beltera.tasktodo.cleartask.ui.main.MainActivity$LabelCheckedCallback;
+import com.beltera.tasktodo.cleartask.ui.main.LabelCheckedCallback;
 
 import app.label.select.holder.LabelViewHolder;
 import app.work.holder.WorkViewHolder;
@@ -44,7 +44,7 @@ public class LabelDialogTest extends AppTestBase {
     public void labelIconOpensTheDialogWithTheWorksLabelsChecked() {
         openLabels();
         assertTrue(activity.labelDialog.isShowing());
-        assertTrue(activity.labelDialog.listener instanceof MainActivity$LabelCheckedCallback);
+        assertTrue(activity.labelDialog.listener instanceof LabelCheckedCallback);
         assertEquals(work, activity.selectedWork);
         assertEquals(4, activity.labelDialog.adapter.getItemCount());
         LabelEntity label = activity.labelDialog.adapter.labels.get(1);

@@ -32,18 +32,18 @@ public class ViewModelTest extends AppTestBase {
         ListViewModel lists = new ListViewModel(application);
         ListEntity list = new ListEntity();
         list.name = "Home";
-        lists.insert$app_release(list);
-        assertEquals("Home", observed(lists.getAllLists$app_release()).get(0).name);
+        lists.insert(list);
+        assertEquals("Home", observed(lists.getAllLists()).get(0).name);
 
         LabelViewModel labels = new LabelViewModel(application);
-        LabelEntity label = observed(labels.getAllLabels$app_release()).get(0);
+        LabelEntity label = observed(labels.getAllLabels()).get(0);
         label.name = "Office";
-        labels.update$app_release(label);
-        assertEquals("Office", labels.getAllLabels$app_release().getValue().get(0).getName());
-        labels.delete$app_release(label);
-        assertTrue(labels.getAllLabels$app_release().getValue().stream().noneMatch(l -> l.get_id() == label.get_id()));
-        labels.deleteAll$app_release();
-        assertTrue(labels.getAllLabels$app_release().getValue().isEmpty());
+        labels.update(label);
+        assertEquals("Office", labels.getAllLabels().getValue().get(0).getName());
+        labels.delete(label);
+        assertTrue(labels.getAllLabels().getValue().stream().noneMatch(l -> l.get_id() == label.get_id()));
+        labels.deleteAll();
+        assertTrue(labels.getAllLabels().getValue().isEmpty());
     }
 
     @Test
@@ -55,10 +55,10 @@ public class ViewModelTest extends AppTestBase {
         TaskEntity other = new TaskEntity();
         other.workId = 2;
         other.name = "Bread";
-        tasks.insert$app_release(mine, other);
-        List<TaskEntity> found = observed(tasks.getTaskFromWorkId$app_release(1));
+        tasks.insert(mine, other);
+        List<TaskEntity> found = observed(tasks.getTaskFromWorkId(1));
         assertEquals(1, found.size());
         assertEquals("Milk", found.get(0).getName());
-        assertEquals(2, observed(tasks.getAllTasks$app_release()).size());
+        assertEquals(2, observed(tasks.getAllTasks()).size());
     }
 }

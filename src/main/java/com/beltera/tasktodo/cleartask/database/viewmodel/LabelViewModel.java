@@ -23,7 +23,7 @@ public final class LabelViewModel extends AndroidViewModel {
 
 
         mLabelRepository = new LabelRepository(application);
-        // Fetched once here, so every caller of getAllLabels$app_release shares this same LiveData
+        // Fetched once here, so every caller of getAllLabels shares this same LiveData
         // instance.
         allLabels = mLabelRepository.getAllLabels();
     }
@@ -32,23 +32,23 @@ public final class LabelViewModel extends AndroidViewModel {
     /**
      * Varargs: a call with no arguments passes an empty array to the repository.
      */
-    public final void insert$app_release(LabelEntity... labelEntities) {
+    public final void insert(LabelEntity... labelEntities) {
         mLabelRepository.insert(labelEntities);
     }
 
-    public final void update$app_release(LabelEntity... labelEntities) {
+    public final void update(LabelEntity... labelEntities) {
         mLabelRepository.update(labelEntities);
     }
 
-    public final void delete$app_release(LabelEntity... labelEntities) {
+    public final void delete(LabelEntity... labelEntities) {
         mLabelRepository.delete(labelEntities);
     }
 
-    public final void deleteAll$app_release() {
+    public final void deleteAll() {
         mLabelRepository.deleteAll();
     }
 
-    public final LiveData<List<LabelEntity>> getAllLabels$app_release() {
+    public final LiveData<List<LabelEntity>> getAllLabels() {
         return allLabels;
     }
 }

@@ -32,23 +32,23 @@ public final class ListViewModel extends AndroidViewModel {
      * Varargs: several entities can be inserted in one call, and a call with none passes an empty
      * array.
      */
-    public final void insert$app_release(ListEntity... listEntities) {
+    public final void insert(ListEntity... listEntities) {
         mListRepository.insert(listEntities);
     }
 
-    public final void update$app_release(ListEntity... listEntities) {
+    public final void update(ListEntity... listEntities) {
         mListRepository.update(listEntities);
     }
 
-    public final void delete$app_release(ListEntity... listEntities) {
+    public final void delete(ListEntity... listEntities) {
         mListRepository.delete(listEntities);
     }
 
-    public final void deleteAll$app_release() {
+    public final void deleteAll() {
         mListRepository.deleteAll();
     }
 
-    public final LiveData<List<ListEntity>> getAllLists$app_release() {
+    public final LiveData<List<ListEntity>> getAllLists() {
         return allLists;
     }
 }

@@ -22,37 +22,37 @@ public final class TaskViewModel extends AndroidViewModel {
         super(application);
 
         mTaskRepository = new TaskRepository(application);
-        // Cached once, so getAllTasks$app_release always returns this same instance.
+        // Cached once, so getAllTasks always returns this same instance.
         allTasks = mTaskRepository.getAllTasks();
     }
 
 
 
-    public final void insert$app_release(TaskEntity... taskEntities) {
+    public final void insert(TaskEntity... taskEntities) {
         mTaskRepository.insert(taskEntities);
     }
 
-    public final void update$app_release(TaskEntity... taskEntities) {
+    public final void update(TaskEntity... taskEntities) {
         mTaskRepository.update(taskEntities);
     }
 
-    public final void delete$app_release(TaskEntity... taskEntities) {
+    public final void delete(TaskEntity... taskEntities) {
         mTaskRepository.delete(taskEntities);
     }
 
-    public final void deleteAll$app_release() {
+    public final void deleteAll() {
         mTaskRepository.deleteAll();
     }
 
-    public final LiveData<List<TaskEntity>> getAllTasks$app_release() {
+    public final LiveData<List<TaskEntity>> getAllTasks() {
         return allTasks;
     }
 
     /**
-     * Unlike getAllTasks$app_release, this is not cached. Each call asks the repository again, so
+     * Unlike getAllTasks, this is not cached. Each call asks the repository again, so
      * callers should keep the returned LiveData rather than calling this repeatedly.
      */
-    public final LiveData<List<TaskEntity>> getTaskFromWorkId$app_release(int workId) {
+    public final LiveData<List<TaskEntity>> getTaskFromWorkId(int workId) {
         return mTaskRepository.getTaskFromWorkId(workId);
     }
 }

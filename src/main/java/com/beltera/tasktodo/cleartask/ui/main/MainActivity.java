@@ -25,7 +25,6 @@ import com.beltera.tasktodo.cleartask.database.entities.WorkEntity;
 import com.beltera.tasktodo.cleartask.database.viewmodel.TaskViewModel;
 import com.beltera.tasktodo.cleartask.ui.BaseUI;
 
-import app.ViewIds;
 import app.date.DateFormatter;
 import app.divider.DividerItemDecoration;
 import app.reminder.picker.DialogColorizer;
@@ -98,7 +97,7 @@ public final class MainActivity extends BaseUI implements WorkAdapter.WorkListen
         createWorkDialog = new CreateWorkDialog(this);
         createWorkDialog.listener = this;
         labelDialog = new LabelDialog(this);
-        labelDialog.listener = new MainActivity$LabelCheckedCallback(this);
+        labelDialog.listener = new LabelCheckedCallback(this);
     }
 
     @Override
@@ -209,14 +208,14 @@ public final class MainActivity extends BaseUI implements WorkAdapter.WorkListen
         detail.setScaleY(1f);
         detail.setVisibility(View.VISIBLE);
         ((TextView) findCachedViewById(R.id.itv_name_work_detail)).setText(selectedWork.getName());
-        ((TextView) findCachedViewById(ViewIds.itv_add_due_date)).setText(selectedWork.getDueDate() >= selectedWork.getDateCreated()
+        ((TextView) findCachedViewById(R.id.itv_add_due_date)).setText(selectedWork.getDueDate() >= selectedWork.getDateCreated()
                 ? DateFormatter.instance.formatDate(selectedWork.getDueDate()) : getString(R.string.add_due_date));
-        ((TextView) findCachedViewById(ViewIds.itv_add_remind_me)).setText(selectedWork.getRemindDate() >= selectedWork.getDateCreated()
+        ((TextView) findCachedViewById(R.id.itv_add_remind_me)).setText(selectedWork.getRemindDate() >= selectedWork.getDateCreated()
                 ? DateFormatter.instance.formatDate(selectedWork.getRemindDate()) : getString(R.string.add_remind_me));
         if (selectedTasks != null) {
             selectedTasks.removeObservers(this);
         }
-        selectedTasks = taskViewModel.getTaskFromWorkId$app_release(selectedWork.get_id());
+        selectedTasks = taskViewModel.getTaskFromWorkId(selectedWork.get_id());
         selectedTasks.observe(this, tasks -> {
             taskAdapter.updateTaskEntities(tasks);
             // The row reads its task counts when it binds.
@@ -249,7 +248,7 @@ public final class MainActivity extends BaseUI implements WorkAdapter.WorkListen
 
     @Override
     public void onTaskDelete(int pos) {
-        taskViewModel.delete$app_release(taskAdapter.taskEntities.get(pos));
+        taskViewModel.delete(taskAdapter.taskEntities.get(pos));
     }
 
     @Override
@@ -258,14 +257,14 @@ public final class MainActivity extends BaseUI implements WorkAdapter.WorkListen
         // A bind that sets the box to the stored value changes nothing.
         if (task.isComplete() != isComplete) {
             task.complete = isComplete;
-            taskViewModel.update$app_release(task);
+            taskViewModel.update(task);
             taskAdapter.notifyItemChanged(pos);
         }
     }
 
     @Override
     public void onTaskNameChanged(TaskEntity taskEntity) {
-        taskViewModel.update$app_release(taskEntity);
+        taskViewModel.update(taskEntity);
     }
 
     @Override
@@ -278,7 +277,7 @@ public final class MainActivity extends BaseUI implements WorkAdapter.WorkListen
             TaskEntity task = new TaskEntity();
             task.workId = selectedWork.get_id();
             task.name = name;
-            taskViewModel.insert$app_release(task);
+            taskViewModel.insert(task);
         } else {
             // No due date or reminder: both stay earlier than dateCreated.
             WorkEntity work = new WorkEntity();
@@ -287,7 +286,7 @@ public final class MainActivity extends BaseUI implements WorkAdapter.WorkListen
             work.position = works.size();
             workDao.insert(work);
         }
-        ((EditText) createWorkDialog.findViewById(ViewIds.iet_name_task_create)).setText("");
+        ((EditText) createWorkDialog.findViewById(R.id.iet_name_task_create)).setText("");
         createWorkDialog.dismiss();
     }
 
