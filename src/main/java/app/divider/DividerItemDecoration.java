@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the drawable read from the theme between adjacent children. It goes below each child for
- * orientation 1 and to the right of each child for HORIZONTAL.
+ * VERTICAL and to the right of each child for HORIZONTAL.
  */
 public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public Drawable divider;
@@ -25,7 +25,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public final Rect insets = new Rect();
 
     /**
-     * Reserves room for one divider after each child. For orientation 1 this is the drawable's
+     * Reserves room for one divider after each child. For VERTICAL this is the drawable's
      * intrinsic height at the bottom; otherwise it is the intrinsic width on the right. With no
      * drawable, no space is reserved.
      */
@@ -37,7 +37,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkParameterIsNotNull(state, "state");
         if (divider == null) {
             outRect.set(0, 0, 0, 0);
-        } else if (orientation == 1) {
+        } else if (orientation == RecyclerView.VERTICAL) {
             outRect.set(0, 0, 0, divider.getIntrinsicHeight());
         } else {
             outRect.set(0, 0, divider.getIntrinsicWidth(), 0);
@@ -55,7 +55,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         if (parent.getLayoutManager() != null && divider != null) {
             int left;
             int right;
-            if (orientation == 1) {
+            if (orientation == RecyclerView.VERTICAL) {
                 c.save();
                 // When the list clips to its padding, the divider spans the padded width less
                 // the insets, and drawing is clipped to the padded area. Otherwise it spans
@@ -143,9 +143,9 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
         // The TypedArray must not be read after recycle(), so the drawable is taken first.
         typedArray.recycle();
-        // Only HORIZONTAL (0) and 1 are accepted; any other value throws.
-        if (orientation != HORIZONTAL && orientation != 1) {
-            throw new IllegalArgumentException("Invalid orientation. It should be either HORIZONTAL or VERTICAL".toString());
+        // Only HORIZONTAL and VERTICAL are accepted; any other value throws.
+        if (orientation != HORIZONTAL && orientation != RecyclerView.VERTICAL) {
+            throw new IllegalArgumentException("Invalid orientation. It should be either HORIZONTAL or VERTICAL");
         } else {
             this.orientation = orientation;
         }
@@ -156,6 +156,6 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     static {
         // Attribute array read by the constructor. Index 0 is the divider drawable.
-        ATTRS = new int[]{16843284};
+        ATTRS = new int[]{android.R.attr.listDivider};
     }
 }

@@ -2,6 +2,7 @@ package app.reminder.picker;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.widget.Button;
 
 import com.beltera.tasktodo.cleartask.ui.main.MainActivity;
@@ -12,22 +13,21 @@ public final class DialogColorizer implements DialogInterface.OnShowListener {
     public final void onShow(DialogInterface dialog) {
         // The parameter is replaced with activity.alertDialog, so only that dialog is colored. If
         // it is null, nothing changes.
-        dialog = (DialogInterface) activity.alertDialog;
+        dialog = activity.alertDialog;
         Button button;
         if (dialog != null) {
-            // -2 is DialogInterface.BUTTON_NEGATIVE and -1 below is BUTTON_POSITIVE. Each gets its
-            // own fixed text color.
-            button = ((AlertDialog) dialog).getButton(-2);
+            // Each button gets its own fixed text color.
+            button = ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE);
             if (button != null) {
-                button.setTextColor(-16777216);
+                button.setTextColor(Color.BLACK);
             }
         }
 
-        dialog = (DialogInterface) activity.alertDialog;
+        dialog = activity.alertDialog;
         if (dialog != null) {
-            button = ((AlertDialog) dialog).getButton(-1);
+            button = ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
             if (button != null) {
-                button.setTextColor(-65536);
+                button.setTextColor(Color.RED);
             }
         }
     }

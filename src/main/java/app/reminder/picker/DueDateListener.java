@@ -26,20 +26,17 @@ public final class DueDateListener implements DatePickerDialog.OnDateSetListener
 
             @Override
             public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-                // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE.
-                date.set(11, hourOfDay);
-                date.set(12, minute);
+                date.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                date.set(Calendar.MINUTE, minute);
 
                 WorkEntity work = activity.selectedWork;
                 if (work != null) {
                     // The change is made on the result of copy(), which then replaces selectedWork
                     // and is saved.
                     work = work.copy();
-                    Calendar date = DueDateListener.this.date;
-
                     work.setDueDate(date.getTimeInMillis());
                     activity.selectedWork = work;
-                    activity.updateWorks(new WorkEntity[]{work});
+                    activity.updateWorks(work);
                     // A due date earlier than the creation date shows the placeholder text instead
                     // of the date.
                     if (work.getDueDate() >= work.getDateCreated()) {

@@ -10,7 +10,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatEditText;
 
 import com.chanhbc.iother.IEditText;
 import com.chanhbc.iother.ITextView;
@@ -33,9 +32,8 @@ public final class CreateWorkDialog extends Dialog{
         setContentView(R.layout.dialog_create_work);
         ITextView itv_create_task = findViewById(R.id.itv_create_task);
         itv_create_task.setOnClickListener(view -> {
-            // The cast fails if this view is not an IEditText.
-            AppCompatEditText iet_create_task2 = (IEditText) findViewById(R.id.iet_name_task_create);
-            CharSequence text = iet_create_task2.getText();
+            IEditText iet_name_task_create = findViewById(R.id.iet_name_task_create);
+            CharSequence text = iet_name_task_create.getText();
             // Only non-empty text reaches the listener, and whitespace still counts. The dialog is
             // never dismissed here.
             if(text != null) {
@@ -54,9 +52,8 @@ public final class CreateWorkDialog extends Dialog{
         Window window = getWindow();
         if(window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // The dialog is full width (-1 is MATCH_PARENT), as tall as its content, and sits at
-            // the bottom.
-            window.setLayout(-1, WindowManager.LayoutParams.WRAP_CONTENT);
+            // The dialog is full width, as tall as its content, and sits at the bottom.
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             window.setGravity(Gravity.BOTTOM);
         }
     }

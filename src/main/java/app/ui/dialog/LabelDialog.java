@@ -2,10 +2,12 @@ package app.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltera.tasktodo.cleartask.R;
+import com.beltera.tasktodo.cleartask.database.entities.LabelEntity;
 import com.beltera.tasktodo.cleartask.database.viewmodel.LabelViewModel;
 
 import androidx.lifecycle.Observer;
@@ -68,9 +71,8 @@ public final class LabelDialog extends Dialog implements LabelAdapter.LabelSelec
        adapter.listener = this;
 
        viewModel = new ViewModelProvider(activity).get(LabelViewModel.class);
-       viewModel.getAllLabels().observe(activity, new Observer() {
-           public void onChanged(Object t) {
-               List list = (List) t;
+       viewModel.getAllLabels().observe(activity, new Observer<List<LabelEntity>>() {
+           public void onChanged(List<LabelEntity> list) {
                // A null list leaves the labels already shown in place.
                if (list != null) {
                    DebugLog.log("label size: ", list.size());
@@ -90,11 +92,9 @@ public final class LabelDialog extends Dialog implements LabelAdapter.LabelSelec
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         if (window != null) {
-            // A color of 0 is fully transparent.
-            window.setBackgroundDrawable(new ColorDrawable(0));
-            // Width is two thirds of the screen, e.g. 1080 px gives 720 px. Height -2 is
-            // WRAP_CONTENT.
-            window.setLayout((this.activity.getResources().getDisplayMetrics().widthPixels * 2) / 3, -2);
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            // Width is two thirds of the screen, e.g. 1080 px gives 720 px.
+            window.setLayout((this.activity.getResources().getDisplayMetrics().widthPixels * 2) / 3, WindowManager.LayoutParams.WRAP_CONTENT);
         }
     }
 

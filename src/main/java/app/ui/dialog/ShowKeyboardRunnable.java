@@ -1,9 +1,8 @@
 package app.ui.dialog;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-
-import com.chanhbc.iother.IEditText;
 
 import com.beltera.tasktodo.cleartask.R;
 
@@ -13,8 +12,8 @@ import com.beltera.tasktodo.cleartask.R;
 public final class ShowKeyboardRunnable implements Runnable {
     public final CreateWorkDialog dialog;
 
-    public ShowKeyboardRunnable(CreateWorkDialog cls) {
-        this.dialog = cls;
+    public ShowKeyboardRunnable(CreateWorkDialog dialog) {
+        this.dialog = dialog;
     }
 
     /**
@@ -23,9 +22,9 @@ public final class ShowKeyboardRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ((IEditText)this.dialog.findViewById(R.id.iet_name_task_create)).requestFocus();
-        View target = (IEditText) this.dialog.findViewById(R.id.iet_name_task_create);
-        Object systemService = target.getContext().getSystemService("input_method");
+        this.dialog.findViewById(R.id.iet_name_task_create).requestFocus();
+        View target = this.dialog.findViewById(R.id.iet_name_task_create);
+        Object systemService = target.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         // Without an InputMethodManager the field is still focused, but no keyboard appears.
         if (systemService instanceof InputMethodManager) {
             ((InputMethodManager) systemService).showSoftInput(target, InputMethodManager.SHOW_IMPLICIT);

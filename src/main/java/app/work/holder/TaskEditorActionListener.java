@@ -2,6 +2,7 @@ package app.work.holder;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.beltera.tasktodo.cleartask.database.entities.TaskEntity;
@@ -17,8 +18,7 @@ public final class TaskEditorActionListener implements TextView.OnEditorActionLi
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        // 6 is the "done" IME action
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             if (textView != null) {
                 textView.clearFocus();
             }

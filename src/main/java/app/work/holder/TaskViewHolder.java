@@ -1,9 +1,10 @@
 package app.work.holder;
 
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,32 +37,26 @@ public final class TaskViewHolder extends RecyclerView.ViewHolder {
         this.clearIcon = (ImageView) findViewById5;
     }
 
-    // gray and struck through (paint flag 16) when complete, black otherwise
+    // gray and struck through when complete, black otherwise
     public final void applyCompleteStyle(boolean isComplete) {
         // setChecked fires whatever checked listener is attached at this moment. Both states are
         // written out in full because recycled holders keep the previous row's colours and flags.
         this.completeCheckBox.setChecked(isComplete);
-        TextView textView = null;
         if (isComplete) {
-            this.nameText.setTextColor(-7829368);
-            this.descriptionText.setTextColor(-7829368);
-            TextView textView2 = this.nameText;
-            textView2.setPaintFlags(textView2.getPaintFlags() | 16);
-            TextView textView3 = this.descriptionText;
-            textView3.setPaintFlags(textView3.getPaintFlags() | 16);
+            this.nameText.setTextColor(Color.GRAY);
+            this.descriptionText.setTextColor(Color.GRAY);
+            this.nameText.setPaintFlags(this.nameText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            this.descriptionText.setPaintFlags(this.descriptionText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             return;
         }
-        this.nameText.setTextColor(-16777216);
-        this.descriptionText.setTextColor(-16777216);
-        if ((this.nameText.getPaintFlags() & 16) > 0) {
-            TextView textView4 = this.nameText;
-            // -17 is ~16, so only the strike-through bit is cleared and the other paint flags
-            // stay.
-            textView4.setPaintFlags(textView4.getPaintFlags() & -17);
+        this.nameText.setTextColor(Color.BLACK);
+        this.descriptionText.setTextColor(Color.BLACK);
+        if ((this.nameText.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) > 0) {
+            // Only the strike-through bit is cleared; the other paint flags stay.
+            this.nameText.setPaintFlags(this.nameText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
-        if ((this.descriptionText.getPaintFlags() & 16) > 0) {
-            textView = this.descriptionText;
-            textView.setPaintFlags(textView.getPaintFlags() & -17);
+        if ((this.descriptionText.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) > 0) {
+            this.descriptionText.setPaintFlags(this.descriptionText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class SwipeCallback extends ItemTouchHelper.Callback {
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // drag up/down and swipe left/right
-        return 199695;
+        return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class SwipeCallback extends ItemTouchHelper.Callback {
         super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         listener.onItemDrawn(viewHolder, dX, dY, actionState, isCurrentlyActive);
         // only while swiping: delete icon on the right, done icon on the left
-        if ((actionState & 1) > 0) {
+        if ((actionState & ItemTouchHelper.ACTION_STATE_SWIPE) > 0) {
             // A dX of exactly 0 selects no icon, so nothing is drawn at rest.
-            Drawable drawable = dX < ((float) 0) ? deleteIcon : dX > ((float) 0) ? doneIcon : null;
+            Drawable drawable = dX < 0 ? deleteIcon : dX > 0 ? doneIcon : null;
             if (drawable != null) {
                 View view = viewHolder.itemView;
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -92,7 +92,7 @@ public final class SwipeCallback extends ItemTouchHelper.Callback {
                 // Centres the icon vertically. Example: a 120px row at top 300 with a 48px icon
                 // gets a 36px gap, so the icon top is 336.
                 int height = ((view.getHeight() - drawable.getIntrinsicHeight()) / 2) + top;
-                if (dX < ((float) 0)) {
+                if (dX < 0) {
                     // The right-hand icon sits the same gap in from the right edge. Example: width
                     // 1080 gives 1080-36-48=996, then shifted by leftMargin.
                     int width = (view.getWidth() - ((view.getHeight() - drawable.getIntrinsicHeight()) / 2)) - drawable.getIntrinsicWidth();

@@ -84,7 +84,7 @@ public final class MainActivity extends BaseUI implements WorkAdapter.WorkListen
         workAdapter.listener = this;
         workList.setLayoutManager(new LinearLayoutManager(this));
         workList.setAdapter(workAdapter);
-        workList.addItemDecoration(new DividerItemDecoration(this, 1));
+        workList.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         swipeCallback = new SwipeCallback(this);
         new ItemTouchHelper(swipeCallback).attachToRecyclerView(workList);
 
