@@ -146,11 +146,11 @@ public final class WorkViewHolder extends RecyclerView.ViewHolder {
                 completeIcon.setColorFilter(new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_ATOP));
                 int colorRed = ResourceHelper.getInstance(labelIcon.getContext()).getColor(R.color.red);
                 dueDateIcon.setColorFilter(new PorterDuffColorFilter(colorRed, PorterDuff.Mode.SRC_ATOP));
-                int colorBLue = ResourceHelper.getInstance(labelIcon.getContext()).getColor(R.color.blue);
-                remindMeIcon.setColorFilter(new PorterDuffColorFilter(colorBLue, PorterDuff.Mode.SRC_ATOP));
+                int colorBlue = ResourceHelper.getInstance(labelIcon.getContext()).getColor(R.color.blue);
+                remindMeIcon.setColorFilter(new PorterDuffColorFilter(colorBlue, PorterDuff.Mode.SRC_ATOP));
 
                 descriptionView.setTextColor(colorEnable);
-                remindMeView.setTextColor(colorBLue);
+                remindMeView.setTextColor(colorBlue);
                 dueDateView.setTextColor(colorRed);
 
             } catch (Exception e) {

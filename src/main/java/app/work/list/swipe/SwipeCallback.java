@@ -111,7 +111,6 @@ public final class SwipeCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean isLongPressDragEnabled() {
-        super.isLongPressDragEnabled();
         return true;
     }
 

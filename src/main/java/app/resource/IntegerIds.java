@@ -1,10 +1,9 @@
 package app.resource;
 
 /**
- * Inside package app.resource the simple name Integer means this class, not java.lang.Integer.
- * Code in this package needing the boxed type must write java.lang.Integer in full.
+ * The integer resource ids.
  */
-public final class Integer {
+public final class IntegerIds {
   /**
    * The three values are consecutive, 2130968576 to 2130968578, and sit in a range separate from
    * Attr's.
